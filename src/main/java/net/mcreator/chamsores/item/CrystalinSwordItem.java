@@ -1,0 +1,69 @@
+package net.mcreator.chamsores.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.chamsores.ChamsOresModElements;
+import net.mcreator.chamsores.itemgroup.CrystalinToolsItemGroup;
+import net.mcreator.chamsores.procedures.CrystalinSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChamsOresModElements.ModElement.Tag
+public class CrystalinSwordItem extends ChamsOresModElements.ModElement {
+	@ObjectHolder("chams_ores:crystalin_sword")
+	public static final Item block = null;
+
+	public CrystalinSwordItem(ChamsOresModElements instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1575;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalinItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(CrystalinToolsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				CrystalinSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("crystalin_sword"));
+	}
+}
