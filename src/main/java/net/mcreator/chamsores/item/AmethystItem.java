@@ -1,0 +1,29 @@
+package net.mcreator.chamsores.item;
+
+import net.mcreator.chamsores.ChamsOresModElements;
+import net.mcreator.chamsores.itemgroup.OtherItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChamsOresModElements.ModElement.Tag
+public class AmethystItem extends ChamsOresModElements.ModElement {
+	@ObjectHolder("chams_ores:amethyst")
+	public static final Item block = null;
+
+	public AmethystItem(ChamsOresModElements instance) {
+		super(instance, 400);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(OtherItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("amethyst");
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.IRendersAsItem: an entity drawn as an item sprite.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	// getItem
+	ItemStack func_184543_l();
+}

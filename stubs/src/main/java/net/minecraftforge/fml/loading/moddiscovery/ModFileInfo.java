@@ -1,0 +1,20 @@
+// Stand-in for Forge 36 net.minecraftforge.fml.loading.moddiscovery.ModFileInfo: what META-INF/mods.toml says of a mod file.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final String modId;
+	private final ModFile file;
+
+	public ModFileInfo(String modId, ModFile file) {
+		this.modId = modId;
+		this.file = file;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
