@@ -8,6 +8,9 @@ public class Items {
 	public static final Item field_151045_i = item("diamond", new Item.Properties());
 	public static final Item field_151116_aA = item("leather", new Item.Properties());
 	public static final Item field_191525_da = item("iron_nugget", new Item.Properties());
+	// The block item of the acacia log (its drop)
+	public static final Item ACACIA_LOG = new BlockItem(net.minecraft.block.Blocks.field_196617_K, new Item.Properties())
+			.setRegistryName("minecraft:acacia_log");
 	// Icons of the vanilla tabs
 	public static final Item GOLDEN_SWORD = item("golden_sword", new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(32));
 	public static final Item APPLE = item("apple", new Item.Properties().func_200916_a(ItemGroup.field_78039_h)
