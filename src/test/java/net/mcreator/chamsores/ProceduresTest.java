@@ -2,10 +2,16 @@ package net.mcreator.chamsores;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.chamsores.entity.ZombieCowManEntity;
@@ -139,7 +145,18 @@ class ProceduresTest {
 	}
 
 	@Test
-	void aMissingDependencyIssuesNothing() {
+	void aMissingDependencyIsWarnedOfAndIssuesNothing() {
+		List<String> warnings = new ArrayList<>();
+		Logger logger = (Logger) ChamsOresMod.LOGGER;
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
 		Map<String, Object> dependencies = new HashMap<>();
 		Never303QuandLentiteMeurtProcedure.executeProcedure(dependencies);
 		dependencies.put("entity", host.player);
@@ -147,6 +164,11 @@ class ProceduresTest {
 		dependencies.put("y", 2);
 		dependencies.put("z", 3);
 		LuckyOreQuandLeBlocEstDetruitParUnJoueurProcedure.executeProcedure(dependencies);
+		dependencies.put("world", null);
+		LuckyOreQuandLeBlocEstDetruitParUnJoueurProcedure.executeProcedure(dependencies);
+		logger.removeAppender(appender);
+		assertEquals(List.of("Failed to load dependency entity for procedure Never303QuandLentiteMeurt!",
+				"Failed to load dependency world for procedure LuckyOreQuandLeBlocEstDetruitParUnJoueur!"), warnings);
 		assertEquals(List.of(), host.commands());
 	}
 }
