@@ -41,7 +41,7 @@ public class ExtravatorQuandLeBlocEstDetruitAvecLoutilProcedure extends ChamsOre
 		IWorld world = (IWorld) dependencies.get("world");
 		double sy = 0;
 		sy = (double) (y + 1);
-		while (sy < 256 && (world.func_180495_p(new BlockPos((int) x, (int) sy, (int) z))).func_177230_c() == Blocks.field_196617_K) {
+		while ((world.func_180495_p(new BlockPos((int) x, (int) sy, (int) z))).func_177230_c() == Blocks.field_196617_K) {
 			world.func_175655_b(new BlockPos((int) x, (int) sy, (int) z), true);
 			sy = (double) (sy + 1);
 		}
