@@ -8,16 +8,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final Material material;
-	private final SoundType soundType;
-	private final float hardness;
-	private final float resistance;
 	private final BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.material = properties.material;
-		this.soundType = properties.soundType;
-		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
 		this.defaultState = new BlockState(this);
 	}
 
@@ -36,18 +30,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return material;
 	}
 
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
-	public float getHardness() {
-		return hardness;
-	}
-
-	public float getResistance() {
-		return resistance;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
@@ -55,9 +37,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -70,14 +49,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		// sound
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		// hardnessAndResistance
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 	}

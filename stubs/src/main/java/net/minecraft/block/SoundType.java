@@ -7,17 +7,11 @@ public class SoundType {
 	public static final SoundType field_185852_e = new SoundType("metal", 1.0F, 1.5F);
 
 	private final String name;
-	private final float volume;
 	private final float pitch;
 
 	private SoundType(String name, float volume, float pitch) {
 		this.name = name;
-		this.volume = volume;
 		this.pitch = pitch;
-	}
-
-	public float getVolume() {
-		return volume;
 	}
 
 	public float getPitch() {

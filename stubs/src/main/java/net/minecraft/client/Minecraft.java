@@ -58,11 +58,6 @@ public class Minecraft {
 		return windowHeight;
 	}
 
-	public void setWindowSize(int width, int height) {
-		this.windowWidth = width;
-		this.windowHeight = height;
-	}
-
 	// the old screen is told it is closed; the new one is laid out in the window and becomes current (null: no screen)
 	public void displayGuiScreen(Screen screen) {
 		Screen old = field_71462_r;

@@ -43,10 +43,6 @@ public class CommandSource {
 		return entity;
 	}
 
-	public Vector3d getPos() {
-		return pos;
-	}
-
 	public int getPermissionLevel() {
 		return permissionLevel;
 	}

@@ -65,10 +65,6 @@ public abstract class Entity {
 		return new Vector3d(posX, posY, posZ);
 	}
 
-	public BlockPos getPosition() {
-		return new BlockPos(posX, posY, posZ);
-	}
-
 	public Vector3d getMotion() {
 		return motion;
 	}

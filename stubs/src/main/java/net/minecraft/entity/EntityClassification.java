@@ -6,30 +6,12 @@ public enum EntityClassification {
 	WATER_CREATURE("water_creature", 5, true, false), WATER_AMBIENT("water_ambient", 20, true, false), MISC("misc", -1, true, true);
 
 	private final String name;
-	private final int maxNumberOfCreature;
-	private final boolean isPeacefulCreature;
-	private final boolean isAnimal;
 
 	EntityClassification(String name, int max, boolean peaceful, boolean animal) {
 		this.name = name;
-		this.maxNumberOfCreature = max;
-		this.isPeacefulCreature = peaceful;
-		this.isAnimal = animal;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public int getMaxNumberOfCreature() {
-		return maxNumberOfCreature;
-	}
-
-	public boolean getPeacefulCreature() {
-		return isPeacefulCreature;
-	}
-
-	public boolean getAnimal() {
-		return isAnimal;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.entity.LivingEntity: an entity with attributes, health, death and drops, equipment and item use.
 package net.minecraft.entity;
 
-import java.util.Map;
-
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -60,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return attribute.clampValue(value * multiplyTotal);
 	}
 
-	public Map<Attribute, Double> getAttributeBaseValues() {
-		return attributes.getBaseValues();
-	}
-
 	// getHealth / getMaxHealth / setHealth
 	public float func_110143_aJ() {
 		return health;
@@ -71,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110138_aP() {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
-	}
-
-	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
 	@Override
@@ -201,10 +191,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isHandActive() {
 		return !activeItemStack.func_190926_b();
-	}
-
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
 	}
 
 	public int getItemInUseCount() {

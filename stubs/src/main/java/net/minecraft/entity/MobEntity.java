@@ -56,10 +56,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	// getAmbientSound (none by default); playAmbientSound plays it
 	protected SoundEvent func_184639_G() {
 		return null;
@@ -79,10 +75,6 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment[slot.ordinal()] = stack;
-	}
-
-	public void setDropChance(EquipmentSlotType slot, float chance) {
-		dropChances[slot.ordinal()] = chance;
 	}
 
 	// dropSpecialItems: each equipment stack drops with its slot's chance (8.5% by default), when recently hit by a player

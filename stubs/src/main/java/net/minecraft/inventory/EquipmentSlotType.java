@@ -5,19 +5,12 @@ public enum EquipmentSlotType {
 	MAINHAND(Group.HAND, 0, "mainhand"), OFFHAND(Group.HAND, 1, "offhand"), FEET(Group.ARMOR, 0, "feet"), LEGS(Group.ARMOR, 1, "legs"),
 	CHEST(Group.ARMOR, 2, "chest"), HEAD(Group.ARMOR, 3, "head");
 
-	private final Group slotType;
 	private final int index;
 	private final String name;
 
 	EquipmentSlotType(Group slotType, int index, String name) {
-		this.slotType = slotType;
 		this.index = index;
 		this.name = name;
-	}
-
-	// getSlotType
-	public Group func_188453_a() {
-		return slotType;
 	}
 
 	// getIndex: the index within its group (FEET 0 .. HEAD 3)

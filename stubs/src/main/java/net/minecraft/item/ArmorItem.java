@@ -20,8 +20,6 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlotType slot;
 	private final IArmorMaterial material;
 	private final int damageReduceAmount;
-	private final float toughness;
-	private final float knockbackResistance;
 	private final Multimap<Attribute, AttributeModifier> attributes;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
@@ -29,8 +27,6 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
-		this.toughness = material.func_200901_e();
-		this.knockbackResistance = material.func_230304_f_();
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		builder.put(Attributes.field_233826_i_, new AttributeModifier(ARMOR_MODIFIERS[slot.func_188454_b()], "Armor modifier",
 				(double) damageReduceAmount, AttributeModifier.Operation.ADDITION));
@@ -41,20 +37,8 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
-	}
-
-	public float getToughness() {
-		return toughness;
-	}
-
-	public float getKnockbackResistance() {
-		return knockbackResistance;
 	}
 
 	@Override

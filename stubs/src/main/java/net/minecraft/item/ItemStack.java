@@ -66,10 +66,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int getMaxStackSize() {
-		return func_77973_b().getItemStackLimit();
-	}
-
 	// Damage
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.getMaxDamage() > 0;

@@ -36,10 +36,6 @@ public class PacketBuffer {
 		return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
 	// writeBlockPos: x, z in 26 bits and y in 12 bits of one long, as the game packs it
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		return writeLong(((long) pos.func_177958_n() & 0x3FFFFFFL) << 38 | ((long) pos.func_177952_p() & 0x3FFFFFFL) << 12

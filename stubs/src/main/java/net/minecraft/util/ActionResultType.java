@@ -3,8 +3,4 @@ package net.minecraft.util;
 
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL;
-
-	public boolean isSuccessOrConsume() {
-		return this == SUCCESS || this == CONSUME;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
@@ -15,9 +14,7 @@ public class DamageSource {
 	private final Entity immediateSource;
 	private final Entity trueSource;
 	private boolean fireDamage;
-	private boolean projectile;
 	private boolean unblockable;
-	private boolean magic;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -29,11 +26,6 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	// causeMobDamage
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	// causePlayerDamage
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource("player", player, player);
@@ -42,7 +34,6 @@ public class DamageSource {
 	// causeArrowDamage: the arrow hits; its shooter (or the arrow itself) is the true source
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
 		DamageSource source = new DamageSource("arrow", arrow, shooter);
-		source.projectile = true;
 		return source;
 	}
 
@@ -50,7 +41,6 @@ public class DamageSource {
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
 		DamageSource damage = new DamageSource("indirectMagic", source, indirect);
 		damage.unblockable = true;
-		damage.magic = true;
 		return damage;
 	}
 
@@ -70,24 +60,12 @@ public class DamageSource {
 	}
 
 	// Host-side
-	public String getDamageType() {
-		return damageType;
-	}
-
 	public boolean isFireDamage() {
 		return fireDamage;
 	}
 
-	public boolean isProjectile() {
-		return projectile;
-	}
-
 	public boolean isUnblockable() {
 		return unblockable;
-	}
-
-	public boolean isMagicDamage() {
-		return magic;
 	}
 
 	@Override

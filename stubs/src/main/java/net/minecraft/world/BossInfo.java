@@ -6,14 +6,12 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId;
 	protected ITextComponent name;
 	protected float percent = 1.0F;
 	protected BossInfo.Color color;
 	protected BossInfo.Overlay overlay;
 
 	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.uniqueId = uniqueId;
 		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
@@ -28,20 +26,12 @@ public abstract class BossInfo {
 		return percent;
 	}
 
-	public UUID getUniqueId() {
-		return uniqueId;
-	}
-
 	public ITextComponent getName() {
 		return name;
 	}
 
 	public BossInfo.Color getColor() {
 		return color;
-	}
-
-	public BossInfo.Overlay getOverlay() {
-		return overlay;
 	}
 
 	public enum Color {

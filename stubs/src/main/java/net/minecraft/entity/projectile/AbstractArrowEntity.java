@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockbackStrength;
 	private boolean critical;
 	private int timeInGround;
 
@@ -46,23 +45,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean getIsCritical() {
-		return critical;
-	}
-
-	public boolean isInGround() {
-		return field_70254_i;
 	}
 
 	// tick: moves by its motion (drag 0.99, gravity 0.05); the first living entity (not the shooter) on the way is hit,

@@ -18,10 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stacks.length == 0 ? field_193370_a : new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] getMatchingStacks() {
-		return matchingStacks.clone();
-	}
-
 	// Same item as one of the stacks; the empty ingredient fits only the empty stack.
 	@Override
 	public boolean test(ItemStack stack) {

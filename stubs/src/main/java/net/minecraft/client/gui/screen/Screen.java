@@ -25,10 +25,6 @@ public abstract class Screen extends AbstractGui {
 		this.title = title;
 	}
 
-	public ITextComponent getTitle() {
-		return title;
-	}
-
 	public List<Button> getButtons() {
 		return buttons;
 	}

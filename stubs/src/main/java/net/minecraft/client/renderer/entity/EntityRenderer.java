@@ -25,8 +25,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public EntityRendererManager getRenderManager() {
 		return renderManager;
 	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

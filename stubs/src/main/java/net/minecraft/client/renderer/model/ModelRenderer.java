@@ -88,10 +88,6 @@ public class ModelRenderer {
 		return cubes;
 	}
 
-	public List<ModelRenderer> getChildren() {
-		return childModels;
-	}
-
 	// a box: its corners and six textured faces (east, west, down, up, north, south), laid out on the texture as the game does
 	public static class ModelBox {
 		public final float posX1, posY1, posZ1, posX2, posY2, posZ2;

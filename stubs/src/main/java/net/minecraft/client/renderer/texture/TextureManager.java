@@ -45,8 +45,4 @@ public class TextureManager {
 	public List<ResourceLocation> getBound() {
 		return bound;
 	}
-
-	public BufferedImage getTexture(ResourceLocation resource) {
-		return loaded.get(resource);
-	}
 }

@@ -14,10 +14,6 @@ public class Attribute {
 		this.maximumValue = maximumValue;
 	}
 
-	public String getAttributeName() {
-		return attributeName;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
 	}

@@ -12,10 +12,6 @@ public class AttributeModifierMap {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public double getAttributeBaseValue(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)

@@ -26,8 +26,4 @@ public class GlobalEntityTypeAttributes {
 			throw new IllegalStateException("Entity type " + type.getRegistryName() + " has no attributes (EntityAttributeCreationEvent)");
 		return map;
 	}
-
-	public static boolean doesEntityHaveAttributes(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
 }

@@ -5,13 +5,11 @@ import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
 	private final CreatureEntity goalOwner;
-	private final Class<?>[] excludedReinforcementTypes;
 	private boolean entityCallsForHelp;
 	private Class<?>[] reinforcementTypes;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		this.goalOwner = creature;
-		this.excludedReinforcementTypes = excludeReinforcementTypes;
 	}
 
 	// setCallsForHelp: mobs of these classes join in
@@ -27,9 +25,5 @@ public class HurtByTargetGoal extends Goal {
 
 	public Class<?>[] getReinforcementTypes() {
 		return reinforcementTypes;
-	}
-
-	public Class<?>[] getExcludedReinforcementTypes() {
-		return excludedReinforcementTypes;
 	}
 }

@@ -23,10 +23,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.playerInventory = playerInventory;
 	}
 
-	public T getContainer() {
-		return container;
-	}
-
 	// centres the window in the screen
 	@Override
 	protected void init() {
