@@ -17,13 +17,12 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	// hands (MAINHAND, OFFHAND) then armour (FEET .. HEAD), by slot ordinal
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlotType.values().length];
-	private final float[] dropChances = new float[EquipmentSlotType.values().length];
+	private static final float EQUIPMENT_DROP_CHANCE = 0.085F;
 	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		java.util.Arrays.fill(equipment, ItemStack.field_190927_a);
-		java.util.Arrays.fill(dropChances, 0.085F);
 		if (world != null && !world.field_72995_K)
 			func_184651_r();
 	}
@@ -56,15 +55,9 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	// getAmbientSound (none by default); playAmbientSound plays it
+	// getAmbientSound (none by default)
 	protected SoundEvent func_184639_G() {
 		return null;
-	}
-
-	public void playAmbientSound() {
-		SoundEvent sound = func_184639_G();
-		if (sound != null)
-			func_184185_a(sound, 1.0F, getSoundPitch());
 	}
 
 	@Override
@@ -77,15 +70,13 @@ public abstract class MobEntity extends LivingEntity {
 		equipment[slot.ordinal()] = stack;
 	}
 
-	// dropSpecialItems: each equipment stack drops with its slot's chance (8.5% by default), when recently hit by a player
+	// dropSpecialItems: each equipment stack drops with an 8.5% chance, when recently hit by a player
 	@Override
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 		super.func_213333_a(source, looting, recentlyHit);
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = func_184582_a(slot);
-			float chance = dropChances[slot.ordinal()];
-			boolean always = chance > 1.0F;
-			if (!stack.func_190926_b() && (recentlyHit || always) && Math.max(rand.nextFloat() - looting * 0.01F, 0.0F) < chance) {
+			if (!stack.func_190926_b() && recentlyHit && Math.max(rand.nextFloat() - looting * 0.01F, 0.0F) < EQUIPMENT_DROP_CHANCE) {
 				func_199701_a_(stack);
 				func_184201_a(slot, ItemStack.field_190927_a);
 			}
@@ -98,7 +89,7 @@ public abstract class MobEntity extends LivingEntity {
 			return field_70728_aV;
 		int xp = field_70728_aV;
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (!func_184582_a(slot).func_190926_b() && dropChances[slot.ordinal()] <= 1.0F)
+			if (!func_184582_a(slot).func_190926_b())
 				xp += 1 + rand.nextInt(3);
 		return xp;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.item.ToolItem: a digging tool, fast on its blocks, worn by use.
 package net.minecraft.item;
 
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.Set;
@@ -11,7 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -27,12 +25,7 @@ public class ToolItem extends TieredItem {
 		this.effectiveBlocks = effectiveBlocks;
 		this.efficiency = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-		builder.put(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Tool modifier", (double) this.attackDamage, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.field_233825_h_,
-				new AttributeModifier(field_185050_h, "Tool modifier", (double) attackSpeed, AttributeModifier.Operation.ADDITION));
-		this.toolAttributes = builder.build();
+		this.toolAttributes = mainHandModifiers("Tool modifier", this.attackDamage, attackSpeed);
 	}
 
 	public float getAttackDamage() {

@@ -183,6 +183,14 @@ public class LaunchTesting {
 
 	// fills the @ObjectHolder static final fields whose type this registry holds, as Forge does (through Unsafe)
 	private static void applyObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader) {
+		Unsafe unsafe;
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot reach Unsafe to fill the object holders", e);
+		}
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
 				continue;
@@ -196,9 +204,6 @@ public class LaunchTesting {
 					LOGGER.debug("Unable to lookup {} for {}. This means the object wasn't registered.", name, field);
 					continue;
 				}
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Cannot fill the object holder " + data.getClassType().getClassName() + "." + data.getMemberName(), e);
