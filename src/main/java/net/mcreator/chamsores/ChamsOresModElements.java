@@ -48,7 +48,7 @@ public class ChamsOresModElements {
 				}
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		Collections.sort(elements);
 		elements.forEach(ChamsOresModElements.ModElement::initElements);

@@ -61,12 +61,15 @@ class ProceduresTest {
 				wearAndTick(CrystalPowerArmorItem.boots).subList(6, 8));
 		assertEquals(0f, host.player.field_70143_R);
 		Object[][] single = {{CrystalinArmorItem.helmet, "night_vision 15 0"}, {CrystalinArmorItem.body, "resistance 2 0"},
-				{InariumArmorItem.helmet, "water_breathing 2 0"}, {InariumArmorItem.boots, "speed 2 0"}, {VanariumItem.body, "regeneration 2 0"},
-				{SlimeBootsItem.boots, "jump_boost 2 1"}};
+				{InariumArmorItem.helmet, "water_breathing 2 0"}, {InariumArmorItem.boots, "speed 2 0"}, {SlimeBootsItem.boots, "jump_boost 2 1"}};
 		for (Object[] piece : single) {
 			List<String> commands = wearAndTick((Item) piece[0]);
 			assertEquals("effect give @s minecraft:" + piece[1] + " true", commands.get(commands.size() - 1));
 		}
+		// regeneration is given again only once it has run out, so that its countdown reaches the ticks where it heals
+		List<String> regeneration = wearAndTick(VanariumItem.body);
+		assertEquals("execute unless entity @s[nbt={ActiveEffects:[{Id:10b}]}] run effect give @s minecraft:regeneration 5 0 true",
+				regeneration.get(regeneration.size() - 1));
 		int issued = host.issued().size();
 		wearAndTick(CrystalinArmorItem.legs);
 		wearAndTick(VanariumItem.helmet);
@@ -141,6 +144,7 @@ class ProceduresTest {
 		}
 		assertTrue(placed);
 		assertTrue(host.commands().contains("give @p minecraft:iron_ingot 20"));
+		assertTrue(host.commands().contains("clear @p"));
 		assertTrue(host.issued().stream().allMatch(c -> c.source().getEntity() == host.player && c.source().getPermissionLevel() == 4));
 	}
 

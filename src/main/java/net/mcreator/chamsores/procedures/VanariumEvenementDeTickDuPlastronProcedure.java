@@ -23,7 +23,7 @@ public class VanariumEvenementDeTickDuPlastronProcedure extends ChamsOresModElem
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"effect give @s minecraft:regeneration 2 0 true");
+						"execute unless entity @s[nbt={ActiveEffects:[{Id:10b}]}] run effect give @s minecraft:regeneration 5 0 true");
 			}
 		}
 	}
