@@ -3,7 +3,6 @@ package net.mcreator.chamsores.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.chamsores.ChamsOresModElements;
 import net.mcreator.chamsores.itemgroup.CrystalItemGroup;
@@ -49,9 +48,9 @@ public class CrystalofPowerBlock extends ChamsOresModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         elements.items.add(
-                (Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(CrystalItemGroup.tab)).setRegistryName(block.getRegistryName()));
+                () -> new BlockItem(block, new Item.Properties().func_200916_a(CrystalItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
 
     @Override

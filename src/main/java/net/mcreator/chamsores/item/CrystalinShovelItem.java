@@ -1,6 +1,5 @@
 package net.mcreator.chamsores.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.chamsores.ChamsOresModElements;
 import net.mcreator.chamsores.itemgroup.CrystalinToolsItemGroup;
@@ -22,7 +21,7 @@ public class CrystalinShovelItem extends ChamsOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1570;
 			}

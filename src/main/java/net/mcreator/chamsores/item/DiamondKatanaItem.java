@@ -1,6 +1,5 @@
 package net.mcreator.chamsores.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.chamsores.ChamsOresModElements;
 import net.mcreator.chamsores.itemgroup.KatanaItemGroup;
@@ -23,7 +22,7 @@ public class DiamondKatanaItem extends ChamsOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.chamsores.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.chamsores.ChamsOresModElements;
 import net.mcreator.chamsores.itemgroup.ChamsOresItemGroup;
@@ -27,7 +26,7 @@ public class InariumAxeItem extends ChamsOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
