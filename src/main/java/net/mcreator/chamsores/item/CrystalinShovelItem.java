@@ -1,6 +1,5 @@
 package net.mcreator.chamsores.item;
 
-
 import net.mcreator.chamsores.ChamsOresModElements;
 import net.mcreator.chamsores.itemgroup.CrystalinToolsItemGroup;
 import net.minecraft.item.IItemTier;
